@@ -1,0 +1,19 @@
+package prirorio.primevideo;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+public class Main5Activity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+
+    public void next(View view) {
+        Intent xd = new Intent(getApplicationContext(),Main6Activity.class);
+        startActivity(xd);
+    }
+}
