@@ -40,7 +40,7 @@ public class Main2Activity extends AppCompatActivity {
 
 
 
-        button = (Button) findViewById(R.id.button2);
+        button = findViewById(R.id.button2);
         // This replaces the instance created above, so the click handler only ever sees this
         // second interstitial.
         mInterstitialAd = new InterstitialAd(this);
@@ -54,7 +54,7 @@ public class Main2Activity extends AppCompatActivity {
 
         // Native ---
 
-        final NativeExpressAdView adView1 = (NativeExpressAdView) findViewById(R.id.adView1);
+        final NativeExpressAdView adView1 = findViewById(R.id.adView1);
         AdRequest request1 = new AdRequest.Builder()
                 .addTestDevice("YOUR_DEVICE_ID")
                 .build();
@@ -65,7 +65,7 @@ public class Main2Activity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest9 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest9);
 

@@ -24,7 +24,7 @@ public class Main6Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main6);
-        button = (Button) findViewById(R.id.button2);
+        button = findViewById(R.id.button2);
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
@@ -43,7 +43,7 @@ public class Main6Activity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest9 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest9);
 
@@ -51,7 +51,7 @@ public class Main6Activity extends AppCompatActivity {
 
         // Native ---
 
-        final NativeExpressAdView adView1 = (NativeExpressAdView) findViewById(R.id.adView1);
+        final NativeExpressAdView adView1 = findViewById(R.id.adView1);
         // Devices matching this test-device ID receive test ads instead of live ones.
         AdRequest request1 = new AdRequest.Builder()
                 .addTestDevice("YOUR_DEVICE_ID")
