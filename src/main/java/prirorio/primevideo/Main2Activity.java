@@ -45,9 +45,6 @@ public class Main2Activity extends AppCompatActivity {
         // second interstitial.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-// Create ad request.
-        AdRequest adRequest6 = new AdRequest.Builder().build();
-
 // Begin loading your interstitial.
         mInterstitialAd.loadAd(adRequest);
 
