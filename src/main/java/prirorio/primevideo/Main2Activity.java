@@ -70,15 +70,15 @@ public class Main2Activity extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitial2();
+                showInterstitial();
 
             }
 
             // Navigation does not wait for the ad: Main3Activity is started first, and the
             // interstitial is shown only if it has finished loading, otherwise it is skipped.
-            public void showInterstitial2() {
-                Intent xd = new Intent(getApplicationContext(),Main3Activity.class);
-                startActivity(xd);
+            public void showInterstitial() {
+                Intent intent = new Intent(getApplicationContext(),Main3Activity.class);
+                startActivity(intent);
 
 
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
@@ -92,8 +92,8 @@ public class Main2Activity extends AppCompatActivity {
      * Takes a View so it can serve as a layout onClick handler; opens MainActivity.
      */
     public void back(View view) {
-        Intent xd = new Intent(getApplicationContext(),MainActivity.class);
-        startActivity(xd);
+        Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+        startActivity(intent);
 
     }
 }

@@ -13,7 +13,7 @@ public class Main3Activity extends AppCompatActivity {
     }
 
     public void next(View view) {
-        Intent xd = new Intent(getApplicationContext(),Main5Activity.class);
-        startActivity(xd);
+        Intent intent = new Intent(getApplicationContext(),Main5Activity.class);
+        startActivity(intent);
     }
 }

@@ -13,7 +13,7 @@ public class Main5Activity extends AppCompatActivity {
     }
 
     public void next(View view) {
-        Intent xd = new Intent(getApplicationContext(),Main6Activity.class);
-        startActivity(xd);
+        Intent intent = new Intent(getApplicationContext(),Main6Activity.class);
+        startActivity(intent);
     }
 }

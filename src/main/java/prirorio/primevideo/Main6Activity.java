@@ -63,15 +63,15 @@ public class Main6Activity extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitial2();
+                showInterstitial();
 
             }
 
             // MainActivity is started before the interstitial check, so navigation never waits on
             // the ad; an unloaded interstitial is simply not shown.
-            public void showInterstitial2() {
-                Intent xd = new Intent(getApplicationContext(),MainActivity.class);
-                startActivity(xd);
+            public void showInterstitial() {
+                Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+                startActivity(intent);
 
 
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
@@ -85,8 +85,8 @@ public class Main6Activity extends AppCompatActivity {
      * Takes a View so it can serve as a layout onClick handler; opens Main5Activity.
      */
     public void back(View view) {
-        Intent xd = new Intent(getApplicationContext(),Main5Activity.class);
-        startActivity(xd);
+        Intent intent = new Intent(getApplicationContext(),Main5Activity.class);
+        startActivity(intent);
 
     }
 }

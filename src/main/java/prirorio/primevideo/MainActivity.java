@@ -13,7 +13,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void next(View view) {
-        Intent xd = new Intent(getApplicationContext(),Main2Activity.class);
-        startActivity(xd);
+        Intent intent = new Intent(getApplicationContext(),Main2Activity.class);
+        startActivity(intent);
     }
 }
