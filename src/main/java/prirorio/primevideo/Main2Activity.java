@@ -51,11 +51,11 @@ public class Main2Activity extends AppCompatActivity {
 
         // Native ---
 
-        final NativeExpressAdView adView1 = findViewById(R.id.adView1);
-        AdRequest request1 = new AdRequest.Builder()
+        final NativeExpressAdView nativeAdView = findViewById(R.id.adView1);
+        AdRequest nativeRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_DEVICE_ID")
                 .build();
-        adView1.loadAd(request1);
+        nativeAdView.loadAd(nativeRequest);
 
 
         // ---- Banner ---
@@ -63,8 +63,8 @@ public class Main2Activity extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest9 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest9);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(bannerRequest);
 
 
         button.setOnClickListener(new View.OnClickListener() {

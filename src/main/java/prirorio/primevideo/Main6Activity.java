@@ -44,19 +44,19 @@ public class Main6Activity extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest9 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest9);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(bannerRequest);
 
 
 
         // Native ---
 
-        final NativeExpressAdView adView1 = findViewById(R.id.adView1);
+        final NativeExpressAdView nativeAdView = findViewById(R.id.adView1);
         // Devices matching this test-device ID receive test ads instead of live ones.
-        AdRequest request1 = new AdRequest.Builder()
+        AdRequest nativeRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_DEVICE_ID")
                 .build();
-        adView1.loadAd(request1);
+        nativeAdView.loadAd(nativeRequest);
 
 
 
